@@ -8,6 +8,6 @@ all:
 	javac -d target/classes $(JAVA)/*.java
 
 test: all
-	for f in R; do diff <($(CODE) target/$$f.java) <($(CODE) $(JAVA)/$$f.java) || exit 1; done
+	for f in R Manifest; do diff <($(CODE) target/$$f.java) <($(CODE) $(JAVA)/$$f.java) || exit 1; done
 
 .PHONY: all test
